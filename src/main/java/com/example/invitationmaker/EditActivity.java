@@ -1,17 +1,20 @@
 package com.example.invitationmaker;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.example.invitationmaker.fragments.addtextfragment;
 import com.example.invitationmaker.model.model_details;
 
 import java.util.ArrayList;
 
 /**
  * The editor. It shows the template of the card picked in DetailsActivity: "value" is the card's
- * id and DetailsActivity.getid its category.
+ * id and DetailsActivity.getid its category. "Text" opens the add-text panel and "Save" saves the
+ * card for the saved cards screen.
  */
 public class EditActivity extends AppCompatActivity {
 
@@ -28,6 +31,20 @@ public class EditActivity extends AppCompatActivity {
         int value = getIntent().getIntExtra("value", 1);
         template = templates(DetailsActivity.getid).get(value - 1).getImage();
         imgv_template.setImageResource(template);
+
+        findViewById(R.id.btn_text).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.panel_edit, new addtextfragment()).commit();
+            }
+        });
+        findViewById(R.id.btn_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                All_saved_Images.save(EditActivity.this, template);
+            }
+        });
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * The start screen: the category tiles of Constance.getCategory() in a 2-column grid. A tap
- * opens DetailsActivity with the tile's category number as "value".
+ * opens DetailsActivity with the tile's category number as "value"; "Saved" opens the saved cards.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -29,6 +29,12 @@ public class MainActivity extends AppCompatActivity {
         recyclerView_main = findViewById(R.id.rec_view_main);
         recyclerView_main.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView_main.setAdapter(new categoryadapter(Constance.getCategory()));
+        findViewById(R.id.btn_saved).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, All_saved_Images.class));
+            }
+        });
     }
 
     class categoryadapter extends RecyclerView.Adapter<categoryadapter.viewholder> {

@@ -1,12 +1,16 @@
 package com.example.invitationmaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.invitationmaker.fragments.addtextfragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +34,14 @@ public class EditActivityTest {
         EditActivity editor = openEditor(7, 3);
         ImageView template = editor.findViewById(R.id.imgv_template);
         assertEquals(R.drawable.a3, shadowOf(template.getDrawable()).getCreatedFromResId());
+    }
+
+    /** Job 6: "Text" opens addtextfragment in the editor's panel. */
+    @Test
+    public void textOpensTheAddTextPanel() {
+        EditActivity editor = openEditor(1, 1);
+        editor.findViewById(R.id.btn_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(editor.getSupportFragmentManager().findFragmentById(R.id.panel_edit) instanceof addtextfragment);
     }
 }
