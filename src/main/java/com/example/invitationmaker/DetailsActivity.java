@@ -114,6 +114,11 @@ public class DetailsActivity extends AppCompatActivity {
             recyclerView_details.setAdapter(galleryadapter);
         }
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Banner sized to the full window width in the current orientation.
      */
