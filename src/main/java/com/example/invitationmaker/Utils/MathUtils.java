@@ -4,25 +4,24 @@ import android.graphics.PointF;
 
 public class MathUtils {
     /**
-     * True when pointF lies inside the triangle pointF2, pointF3, pointF4 in either winding,
-     * because all three side tests must agree. A zero result counts as non-negative.
+     * True when point lies inside the triangle a, b, c in either winding, because all three side
+     * tests must agree. A zero result counts as non-negative.
      */
-    public static boolean pointInTriangle(PointF pointF, PointF pointF2, PointF pointF3, PointF pointF4) {
-        float crossProduct = crossProduct(pointF, pointF2, pointF3);
-        boolean z = crossProduct < 0.0f;
-        boolean z2 = crossProduct(pointF, pointF3, pointF4) < 0.0f;
-        boolean z3 = crossProduct(pointF, pointF4, pointF2) < 0.0f;
-        return (z == z2) && (z2 == z3);
+    public static boolean pointInTriangle(PointF point, PointF a, PointF b, PointF c) {
+        boolean sideAB = crossProduct(point, a, b) < 0.0f;
+        boolean sideBC = crossProduct(point, b, c) < 0.0f;
+        boolean sideCA = crossProduct(point, c, a) < 0.0f;
+        return (sideAB == sideBC) && (sideBC == sideCA);
     }
 
-    private static float crossProduct(PointF pointF, PointF pointF2, PointF pointF3) {
-        return crossProduct(pointF.x, pointF.y, pointF2.x, pointF2.y, pointF3.x, pointF3.y);
+    private static float crossProduct(PointF point, PointF lineStart, PointF lineEnd) {
+        return crossProduct(point.x, point.y, lineStart.x, lineStart.y, lineEnd.x, lineEnd.y);
     }
 
     /**
-     * The sign tells which side of the line through (f3,f4) and (f5,f6) the point (f,f2) lies on.
+     * The sign tells which side of the line through (x1,y1) and (x2,y2) the point (px,py) lies on.
      */
-    private static float crossProduct(float f, float f2, float f3, float f4, float f5, float f6) {
-        return ((f - f5) * (f4 - f6)) - ((f3 - f5) * (f2 - f6));
+    private static float crossProduct(float px, float py, float x1, float y1, float x2, float y2) {
+        return ((px - x2) * (y1 - y2)) - ((x1 - x2) * (py - y2));
     }
 }
