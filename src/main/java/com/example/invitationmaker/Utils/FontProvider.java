@@ -128,16 +128,16 @@ public class FontProvider {
      * Names are looked up as keys of fontNameToTypefaceFile, so callers pass values from
      * getFontNames(). Null or "" returns the system default without touching the cache.
      */
-    public Typeface getTypeface(String f) {
-        if (TextUtils.isEmpty(f)) {
+    public Typeface getTypeface(String fontName) {
+        if (TextUtils.isEmpty(fontName)) {
             return Typeface.DEFAULT;
         }
         // Loads lazily. For example, "GrandHotel-Regular" reads "fonts/GrandHotel-Regular.otf" on
         // the first call, and later calls return the cached object.
-        if (this.typefaces.get(f) == null) {
-            this.typefaces.put(f, Typeface.createFromAsset(this.resources.getAssets(), "fonts/" + this.fontNameToTypefaceFile.get(f)));
+        if (this.typefaces.get(fontName) == null) {
+            this.typefaces.put(fontName, Typeface.createFromAsset(this.resources.getAssets(), "fonts/" + this.fontNameToTypefaceFile.get(fontName)));
         }
-        return this.typefaces.get(f);
+        return this.typefaces.get(fontName);
     }
 
     /**
