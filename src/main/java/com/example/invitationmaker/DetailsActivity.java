@@ -150,9 +150,9 @@ public class DetailsActivity extends AppCompatActivity {
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
                     adds.LoadAD(DetailsActivity.this);
-                    Intent ii=new Intent (getApplicationContext (),EditActivity.class);
-                    ii.putExtra ("value",id);
-                    startActivity (ii);
+                    Intent intent=new Intent (getApplicationContext (),EditActivity.class);
+                    intent.putExtra ("value",id);
+                    startActivity (intent);
                 }
                 @Override
                 public void onAdShowedFullScreenContent() {
@@ -164,18 +164,18 @@ public class DetailsActivity extends AppCompatActivity {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
-                    Intent ii=new Intent (getApplicationContext (),EditActivity.class);
-                    ii.putExtra ("value",id);
-                    startActivity (ii);
+                    Intent intent=new Intent (getApplicationContext (),EditActivity.class);
+                    intent.putExtra ("value",id);
+                    startActivity (intent);
                     adds.LoadAD(getApplicationContext());
                 }
             });
             adds.mInterstitialAd.show(this);
         } else {
             // No ad is loaded, so the editor opens straight away.
-            Intent ii=new Intent (getApplicationContext (),EditActivity.class);
-            ii.putExtra ("value",id);
-            startActivity (ii);
+            Intent intent=new Intent (getApplicationContext (),EditActivity.class);
+            intent.putExtra ("value",id);
+            startActivity (intent);
         }
 
 
