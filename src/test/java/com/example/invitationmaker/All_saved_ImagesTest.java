@@ -28,7 +28,7 @@ public class All_saved_ImagesTest {
         return shadowOf(((ImageView) list.getChildAt(row)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Job 7: cards saved from the editor are listed oldest first with their templates. */
+    /** Cards saved from the editor are listed oldest first with their templates. */
     @Test
     public void savedCardsAppearInOrder() {
         EditActivityTest.openEditor(4, 5).findViewById(R.id.btn_save).performClick();

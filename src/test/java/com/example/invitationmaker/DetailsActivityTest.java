@@ -48,7 +48,7 @@ public class DetailsActivityTest {
         assertEquals(previews.get(0).getImage(), shadowOf(first.getDrawable()).getCreatedFromResId());
     }
 
-    /** Job 2: each category's title and previews; no "value" extra shows Christmas. */
+    /** Each category's title and previews; no "value" extra shows Christmas. */
     @Test
     public void eachCategoryShowsItsTitleAndPreviews() {
         List<String> titles = Arrays.asList("Christmas Cards", "Valentine's Cards", "Party Cards",
@@ -73,7 +73,7 @@ public class DetailsActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 3: with a banner id, the banner is loaded into adView1. */
+    /** With a banner id, the banner is loaded into adView1. */
     @Test
     public void bannerLandsInItsContainer() {
         RelativeLayout container = open(1).findViewById(R.id.adView1);
@@ -81,7 +81,7 @@ public class DetailsActivityTest {
         assertTrue(container.getChildAt(0) instanceof AdView);
     }
 
-    /** Job 4: a tap goes through the loaded interstitial, then opens the editor with the id. */
+    /** A tap goes through the loaded interstitial, then opens the editor with the id. */
     @Test
     public void previewTapShowsTheInterstitialThenOpensTheEditor() {
         DetailsActivity activity = open(5);

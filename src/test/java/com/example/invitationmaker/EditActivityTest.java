@@ -28,7 +28,7 @@ public class EditActivityTest {
         return Robolectric.buildActivity(EditActivity.class, intent).setup().get();
     }
 
-    /** Job 5: the editor shows the template of the picked category and card. */
+    /** The editor shows the template of the picked category and card. */
     @Test
     public void showsThePickedTemplate() {
         EditActivity editor = openEditor(7, 3);
@@ -36,7 +36,7 @@ public class EditActivityTest {
         assertEquals(R.drawable.a3, shadowOf(template.getDrawable()).getCreatedFromResId());
     }
 
-    /** Job 6: "Text" opens addtextfragment in the editor's panel. */
+    /** "Text" opens addtextfragment in the editor's panel. */
     @Test
     public void textOpensTheAddTextPanel() {
         EditActivity editor = openEditor(1, 1);

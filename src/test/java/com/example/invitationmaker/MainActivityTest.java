@@ -19,7 +19,7 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Job 1: the launcher shows the 8 tiles in order, and a tap opens that category. */
+    /** The launcher shows the 8 tiles in order, and a tap opens that category. */
     @Test
     public void launcherShowsTheTilesAndATapOpensItsCategory() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FontProviderTest {
 
-    /** Job 8: every listed font loads from the app's assets once; no name gives the default. */
+    /** Every listed font loads from the app's assets once; no name gives the default. */
     @Test
     public void loadsEveryListedFontOnceAndTheDefaultForNoName() {
         FontProvider fonts = new FontProvider(RuntimeEnvironment.getApplication().getResources());

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class MathUtilsTest {
 
-    /** Job 9: inside in either winding, and outside. */
+    /** A point inside the triangle in either winding, and one outside. */
     @Test
     public void pointInTriangleInEitherWinding() {
         PointF a = new PointF(0, 0), b = new PointF(10, 0), c = new PointF(0, 10);
